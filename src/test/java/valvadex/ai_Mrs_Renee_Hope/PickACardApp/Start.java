@@ -59,8 +59,8 @@ public class Start {
 
     private static void show(Form form) throws Exception {
         System.out.println(form.getClass().getSimpleName());
+        print(form.findViewById(android.R.id.content));
         View root = form.getWindow().getDecorView();
-        print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/" + form.getClass().getSimpleName() + ".png"));
