@@ -540,7 +540,7 @@ public class SelectedQuestion$frame extends ModuleBody {
       } 
       return -786431;
     case 12: 
-      if (obj instanceof SelectedQuestion) {
+      if (obj instanceof Throwable) {
         $ctx.value1 = obj;
         $ctx.proc = moduleMethod;
         $ctx.pc = 1;
@@ -628,13 +628,13 @@ public class SelectedQuestion$frame extends ModuleBody {
     case 13: 
       // Each nested test returns its own code, so the result identifies which argument failed:
       // -786431, -786430, -786429 and -786428 for positions 1 to 4.
-      if (obj instanceof SelectedQuestion) {
+      if (obj instanceof Component) {
         $ctx.value1 = obj;
-        if (obj2 instanceof Component) {
+        if (obj2 instanceof String) {
           $ctx.value2 = obj2;
           if (obj3 instanceof String) {
             $ctx.value3 = obj3;
-            if (obj4 instanceof String) {
+            if (obj4 instanceof Object[]) {
               $ctx.value4 = obj4;
               $ctx.proc = moduleMethod;
               $ctx.pc = 4;

@@ -127,7 +127,11 @@ public class PickACardAppTest {
     @Test
     public void itsFrameProceduresApplyAsKawaProcedures() throws Throwable {
         SelectedQuestion card = open("A card").get();
-        assertSame(card.lookupInFormEnvironment(Symbol.valueOf("btnReturn")), card.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("btnReturn")));
+        Object button = card.lookupInFormEnvironment(Symbol.valueOf("btnReturn"));
+        assertSame(button, card.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("btnReturn")));
         assertThrows(WrongType.class, () -> card.lookup$Mnin$Mnform$Mnenvironment.apply1("btnReturn"));
+        card.process$Mnexception.apply1(new YailRuntimeError("Oops", "E"));
+        card.dispatchEvent.applyN(new Object[] {button, "btnReturn", "Click", new Object[0]});
+        assertTrue(card.isFinishing());
     }
 }
