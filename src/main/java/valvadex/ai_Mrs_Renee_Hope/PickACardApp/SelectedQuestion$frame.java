@@ -784,7 +784,7 @@ public class SelectedQuestion$frame extends ModuleBody {
       return SelectedQuestion.lambda53();
     case 68: 
       // Selectors 68, 69 and 113 call instance handlers on $main; the rest of this switch calls
-      // static methods.
+      // static methods, but for 16, which runs $define.
       return $main.SelectedQuestion$Initialize();
     case 69: 
       return $main.SelectedQuestion$ScreenOrientationChanged();
@@ -930,7 +930,6 @@ public class SelectedQuestion$frame extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
     case 3: 
-      SelectedQuestion selectedQuestion = $main;
       Symbol symbol;
       try {
         symbol = (Symbol)obj;
@@ -939,9 +938,8 @@ public class SelectedQuestion$frame extends ModuleBody {
         // error raised to the caller.
         throw new WrongType(e,"lookup-in-form-environment",1,obj);
       } 
-      return selectedQuestion.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     case 5: 
-      SelectedQuestion selectedQuestion2 = $main;
       Symbol symbol2;
       try {
         symbol2 = (Symbol)obj;
@@ -950,7 +948,7 @@ public class SelectedQuestion$frame extends ModuleBody {
       } 
       // The Java boolean is boxed to the shared Boolean constants so the result is an ordinary
       // object.
-      return selectedQuestion2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       $main.processException(obj);
       return Values.empty;
@@ -974,7 +972,6 @@ public class SelectedQuestion$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
     case 3: 
-      SelectedQuestion selectedQuestion = $main;
       Symbol symbol;
       try {
         symbol = (Symbol)obj;
@@ -982,18 +979,17 @@ public class SelectedQuestion$frame extends ModuleBody {
         throw new WrongType(e,"lookup-in-form-environment",1,obj);
       } 
       // Same lookup as the one-argument selector 3, with obj2 passed as the extra argument.
-      return selectedQuestion.lookupInFormEnvironment(symbol, obj2);
+      return $main.lookupInFormEnvironment(symbol, obj2);
     case 14: 
       return $main.lookupHandler(obj, obj2);
     case 6: 
-      SelectedQuestion selectedQuestion2 = $main;
       Symbol symbol2;
       try {
         symbol2 = (Symbol)obj;
       } catch (ClassCastException e) {
         throw new WrongType(e,"add-to-global-var-environment",1,obj);
       } 
-      selectedQuestion2.addToGlobalVarEnvironment(symbol2, obj2);
+      $main.addToGlobalVarEnvironment(symbol2, obj2);
       return Values.empty;
     case 7: 
       $main.addToEvents(obj, obj2);
@@ -1002,14 +998,13 @@ public class SelectedQuestion$frame extends ModuleBody {
       $main.addToGlobalVars(obj, obj2);
       return Values.empty;
     case 2: 
-      SelectedQuestion selectedQuestion3 = $main;
       Symbol symbol3;
       try {
         symbol3 = (Symbol)obj;
       } catch (ClassCastException e) {
         throw new WrongType(e,"add-to-form-environment",1,obj);
       } 
-      selectedQuestion3.addToFormEnvironment(symbol3, obj2);
+      $main.addToFormEnvironment(symbol3, obj2);
       return Values.empty;
     } 
     return super.apply2(moduleMethod, obj, obj2);
@@ -1025,7 +1020,6 @@ public class SelectedQuestion$frame extends ModuleBody {
       // Selector 70 passes its four arguments unchecked to the ErrorOccurred handler.
       return $main.SelectedQuestion$ErrorOccurred(obj, obj2, obj3, obj4);
     case 13: 
-      SelectedQuestion selectedQuestion = $main;
       Component component;
       try {
         component = (Component)obj;
@@ -1050,7 +1044,7 @@ public class SelectedQuestion$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e,"dispatchEvent",4,obj4);
       } 
-      return selectedQuestion.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
     case 8: 
       $main.addToComponents(obj, obj2, obj3, obj4);
       return Values.empty;
